@@ -1,0 +1,3 @@
+package net.minecraft.client.gui;
+// Minecraft stand-in.
+public class Font {}

@@ -1,0 +1,3 @@
+package net.minecraft.client.renderer.entity;
+// Minecraft stand-in: draws nothing.
+public class ThrownItemRenderer {}

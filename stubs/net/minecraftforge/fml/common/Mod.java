@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+import net.minecraftforge.api.distmarker.*;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		Dist[] value() default {};
+		enum Bus { MOD, FORGE }
+	}
+}
