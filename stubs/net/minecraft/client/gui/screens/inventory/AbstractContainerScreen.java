@@ -23,7 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics g, int mx, int my) {}
 	public void m_280273_(GuiGraphics g) {}
 	public void m_280072_(GuiGraphics g, int mx, int my) {}
-	public void m_181908_() {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public void m_142416_(Button b) { widgets.add(b); }
 }

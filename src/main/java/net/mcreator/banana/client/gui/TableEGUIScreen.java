@@ -76,11 +76,6 @@ public class TableEGUIScreen extends AbstractContainerScreen<TableEGUIMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.banana.table_egui.label_table_e"), 6, 5, -12829636, false);
 	}
